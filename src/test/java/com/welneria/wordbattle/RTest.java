@@ -12,22 +12,20 @@ import org.junit.Test;
 public class RTest {
   @Test
   public void idsFollowThePackageTypeEntryLayout() throws Exception {
-    Set<Integer> typeBytes = new HashSet<>();
+    Set<Integer> typeBases = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Field[] fields = type.getFields();
-      int[] entries = new int[fields.length];
-      Set<Integer> typesHere = new HashSet<>();
+      int[] ids = new int[fields.length];
       for (int i = 0; i < fields.length; i++) {
-        int id = fields[i].getInt(null);
-        assertEquals(fields[i].getName(), 0x7f, id >>> 24);
-        typesHere.add((id >> 16) & 0xff);
-        entries[i] = id & 0xffff;
+        ids[i] = fields[i].getInt(null);
       }
-      assertEquals(type.getSimpleName(), 1, typesHere.size());
-      assertTrue(type.getSimpleName(), typeBytes.addAll(typesHere));
-      Arrays.sort(entries);
-      for (int i = 0; i < entries.length; i++) {
-        assertEquals(type.getSimpleName(), i, entries[i]);
+      Arrays.sort(ids);
+      int base = ids[0];
+      assertEquals(type.getSimpleName(), 0x7f, base >>> 24);
+      assertEquals(type.getSimpleName(), 0, base & 0xffff);
+      assertTrue(type.getSimpleName(), typeBases.add(base));
+      for (int i = 0; i < ids.length; i++) {
+        assertEquals(type.getSimpleName(), base + i, ids[i]);
       }
     }
   }
